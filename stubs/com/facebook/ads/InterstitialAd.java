@@ -15,9 +15,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd(LoadConfig config) {
-        if (config.listener != null) {
-            config.listener.onError(this, new AdError("No ad served: the ad network is a stand-in"));
-        }
+        config.listener.onError(this, new AdError("No ad served: the ad network is a stand-in"));
     }
 
     public void show() {
