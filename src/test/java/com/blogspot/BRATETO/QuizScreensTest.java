@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
 
@@ -88,9 +90,16 @@ public class QuizScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void everyScreenRunsFromItsFirstQuestionToTheScoreScreen() {
         for (Class<? extends Activity> screen : SCREENS) {
             Activity activity = open(screen);
+            for (int id : new int[]{R.id.no_counter, R.id.question, R.id.next_btn}) {
+                assertTrue(screen.getSimpleName(), activity.findViewById(id).getGlobalVisibleRect(new Rect()));
+            }
+            for (int i = 0; i < 4; i++) {
+                assertTrue(screen.getSimpleName(), option(activity, i).getGlobalVisibleRect(new Rect()));
+            }
             int total = Integer.parseInt(text(activity, R.id.no_counter).split("/")[1]);
             int right = 0;
             for (int q = 1; q <= total; q++) {

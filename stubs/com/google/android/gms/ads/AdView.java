@@ -2,13 +2,14 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
 /**
- * Stand-in for Google Mobile Ads' banner view, which a layout can hold. The ad service isn't
- * rebuilt: the view stays empty and loadAd shows nothing.
+ * Stand-in for Google Mobile Ads' banner view, which a layout can hold; a container like the real
+ * one. The ad service isn't rebuilt: the view stays empty, so it takes no room, and loadAd shows
+ * nothing.
  */
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context) {
         super(context);
     }
