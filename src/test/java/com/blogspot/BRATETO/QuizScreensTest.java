@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -83,6 +86,14 @@ public class QuizScreensTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the view as a finger does, so a disabled view ignores it. */
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int tint(Button button) {
@@ -196,6 +207,70 @@ public class QuizScreensTest {
             assertEquals(screen.getSimpleName(), list,
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void anOptionTappedBeforeTheNewTextsLandIsIgnored() {
+        for (Class<? extends Activity> screen : SCREENS) {
+            Activity activity = open(screen);
+            Button next = activity.findViewById(R.id.next_btn);
+
+            ShadowView.clickOn(option(activity, 0));
+            // A plain click, as clickOn would run the new question's animations to their end.
+            next.performClick();
+            tap(option(activity, 1));
+            assertFalse(screen.getSimpleName(), next.isEnabled());
+            settle();
+
+            assertTrue(screen.getSimpleName(), text(activity, R.id.no_counter).startsWith("2/"));
+            for (int i = 0; i < 4; i++) {
+                assertTrue(screen.getSimpleName(), option(activity, i).isEnabled());
+                assertEquals(screen.getSimpleName(), GREY, tint(option(activity, i)));
+            }
+        }
+    }
+
+    @Test
+    public void eachAnswerKeyNamesTheRightOption() {
+        Object[][] keys = {
+                {BmcqOpener1.class, "न्यूक्लिओसाइड के फॉस्फोरिक", "न्यूक्लिओटाइड"},
+                {BmcqOpener1.class, "डी.एन.ए. टुकड़ों", "डी.एन.ए. लाइगेज"},
+                {BmcqOpener2.class, "प्रकाशसंश्लेषी अंगक", "हरितलवक"},
+                {BmcqOpener2.class, "डेण्ड्रोलॉजी", "वृक्षों के अध्ययन से"},
+                {BmcqOpener5.class, "कोशिकीय श्वसन", "माइटोकाण्ड्रिया (mitochondria)"},
+                {BmcqOpener5.class, "वास्तविक केन्द्रक (real nucleus)", "हरे शैवालों (green algae) में"},
+                {BmcqOpener7.class, "एण्टीजन A एव एण्टीजन B", "AB"},
+                {BmcqOpener8.class, "विश्राम विभव", "– 70 mv"},
+                {BmcqOpener9.class, "न्यूक्लिओसाइड के फॉस्फोरिक", "न्यूक्लिओटाइड"},
+                {BmcqOpener9.class, "डी.एन.ए. टुकड़ों", "डी.एन.ए. लाइगेज"},
+                {BmcqOpener13.class, "एण्टीजन Aएवं एण्टीजनB", "AB"},
+                {BmcqOpener15.class, "ग्राफी पुटक", "एस्ट्रोन"},
+                {BmcqOpener15.class, "ब्लड बैंक", "प्लीहा"},
+                {BmcqOpener15.class, "इडवार्ड सिण्ड्रोम", "ओटोसोम में बदलाव के कारण"},
+                {BmcqOpener15.class, "एड्स पैदा करने", "RNA वाइरस से"},
+                {BmcqOpener15.class, "शराब का व्यसन", "यक्रत मे अतिरिक्त वसा का भंडारण हो जाता है"},
+                {BmcqOpener16.class, "मंगोली मरीज", "47 गुणसूत्र"},
+                {BmcqOpener16.class, "AIDS का पूर्ण रूप", "एक्वायर्ड इम्यून डेफ़िशिएन्सी सिण्ड्रोम"},
+                {CmcqOpener1.class, "सिल्वर नाइट्रेट", "अवक्षेपण"},
+                {CmcqOpener1.class, "हमेशा साथ-साथ", "ऑक्सीकरण और अवकरण"},
+                {CmcqOpener1.class, "अधातु चमकीला", "आयोडिन"},
+                {CmcqOpener8.class, "दलदली भूमि", "मिथेन"},
+                {PmcqOpener8.class, "गुरुत्वाकर्षण क्षेत्र की तीव्रता", "ध्रुवों पर"},
+                {PmcqOpener8.class, "रेटिना पर बनने वाला", "उल्टा होता है परन्तु सीधा दिखाई देता है"},
+        };
+        for (Object[] key : keys) {
+            @SuppressWarnings("unchecked")
+            Activity activity = open((Class<? extends Activity>) key[0]);
+            while (!text(activity, R.id.question).contains((String) key[1])) {
+                ShadowView.clickOn(option(activity, 0));
+                ShadowView.clickOn(activity.findViewById(R.id.next_btn));
+                settle();
+            }
+            Button right = ((LinearLayout) activity.findViewById(R.id.options_layout)).findViewWithTag(key[2]);
+            ShadowView.clickOn(right);
+            assertEquals((String) key[1], "Right Answer", ShadowToast.getTextOfLatestToast());
+            assertEquals((String) key[1], GREEN, tint(right));
         }
     }
 }

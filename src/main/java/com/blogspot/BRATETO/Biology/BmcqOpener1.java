@@ -188,10 +188,10 @@ public class BmcqOpener1 extends AppCompatActivity {
         list.add(new QuestionModel("ATP संश्लेषण होता है", "माइटोकॉण्ड्रिया की मैट्रिक्स में ", "माइटोकॉण्ड्रिया की बाह्य कला पर (Outer membrane) पर", "माइटोकॉण्ड्रिया की अन्तः कला (Inner membrane) पर", "उपर्युक्त सभी में", "माइटोकॉण्ड्रिया की अन्तः कला (Inner membrane) पर"));
         list.add(new QuestionModel("किआजमेटा की खोज सर्वप्रथम की थी", "हेमरलिंग ने एसिटिबुलेरिया में", "जेनसन ने एम्फीबियन्स में", "मॉर्गन ने ड्रोसोफिला में", "बीडल ने न्यूरोस्पोरा में ", "जेनसन ने एम्फीबियन्स में"));
         list.add(new QuestionModel("उस पौधे को आप किस ग्रुप में रखेंगे जिसमें संवहन ऊतक, भ्रूण और बीज पाए जाते हैं ?", "जिम्नोस्पर्मस्", "शैवाल", "टेरिडोफाइट्स", "ब्रायोफाइट्स", "जिम्नोस्पर्मस्"));
-        list.add(new QuestionModel("न्यूक्लिओसाइड के फॉस्फोरिक एस्टर्स (Esters) होते हैं", "फॉस्फोरिक अम्ल", "न्यूक्लिक अम्ल", "न्यूक्लिन", "न्यूक्लिओटाइड", "फॉस्फोरिक अम्ल"));
+        list.add(new QuestionModel("न्यूक्लिओसाइड के फॉस्फोरिक एस्टर्स (Esters) होते हैं", "फॉस्फोरिक अम्ल", "न्यूक्लिक अम्ल", "न्यूक्लिन", "न्यूक्लिओटाइड", "न्यूक्लिओटाइड"));
         list.add(new QuestionModel("कोशिका चक्र (Cell cycle) में विभिन्न प्रावस्थाओ का क्रम होता है", "G1- S - G2-M", "G1 - G2 - M-S", "G2 - G1 - M-S ", "S - G1 - G2 - M", "G1- S - G2-M"));
         list.add(new QuestionModel("निम्नलिखित में से एल्यूरोप्लास्ट (Aleuroplast) किससे सम्बन्धित है ?", "ATP भंडारण", "प्रकाश संश्लेषण", "प्रोटीन भण्डारण", "लिपिड भण्डारण", "प्रोटीन भण्डारण"));
-        list.add(new QuestionModel("डी.एन.ए. टुकड़ों (Fragments) को जोड़ने वाला विकर है", "डी.एन.ए. लाइगेज", "डी.एन.ए. पॉलीमरेज-I", "डी.एन.ए. पॉलीमरेज-II", "एण्डोन्यूक्लिएज", "डी.एन.ए. पॉलीमरेज-I"));
+        list.add(new QuestionModel("डी.एन.ए. टुकड़ों (Fragments) को जोड़ने वाला विकर है", "डी.एन.ए. लाइगेज", "डी.एन.ए. पॉलीमरेज-I", "डी.एन.ए. पॉलीमरेज-II", "एण्डोन्यूक्लिएज", "डी.एन.ए. लाइगेज"));
         list.add(new QuestionModel("क्लोन (Clone) है एक", "अलैंगिक प्रकार से उत्पन्न समयुग्मज (Homezygote)", "लैंगिक प्रकार से उत्पन्न विषमयुग्मज (Heterozygote)", "अलैंगिक प्रकार से उत्पन्न विषमयुग्मज", "लैंगिक प्रकार से उत्पन्न समयुग्मज", "अलैंगिक प्रकार से उत्पन्न समयुग्मज (Homezygote)"));
         list.add(new QuestionModel("एक स्पिसीज में लगातार स्वनिषेचन से उत्पन्न होता", "बीज रहित फल", "नई उप प्रजातियाँ", "सुदृढ़ संतानें", "कमजोर संतानें", "कमजोर संतानें"));
         list.add(new QuestionModel("पोलीनिया (Pollinia) किसके पुष्पों में बनती है ?", "केलोट्रोपिस", "सोलेनम", "सन फ्लोवर", "केला", "केलोट्रोपिस"));
@@ -264,6 +264,10 @@ public class BmcqOpener1 extends AppCompatActivity {
     //creating a method for animation
 
     private  void playAnim(final View view, final int value, final String data){
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
 
         // A value of 0 fades the view out and collapses its width while its height stays at 1. A
         // value of 1 restores both, so each change of text is a collapse followed by an expand.
@@ -318,6 +322,11 @@ public class BmcqOpener1 extends AppCompatActivity {
                             // button by its correct answer. The question view gets a tag too, but
                             // checkAnswer only searches inside options_layout.
                             view.setTag(data);
+                            // Option D is the last to take its new text and tag, so all four can be
+                            // answered now.
+                            if (view == options_layout.getChildAt(3)) {
+                                enableoption(true);
+                            }
                             playAnim(view,1,data);
                         }
 

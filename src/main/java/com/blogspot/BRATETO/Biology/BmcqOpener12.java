@@ -276,6 +276,10 @@ public class BmcqOpener12 extends AppCompatActivity {
      * is always 1, so only the width collapses.
      */
     private void playAnim(View view , int value, String data) {
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
         view.animate().alpha(value).scaleX(value).scaleY(1).setDuration(500).setStartDelay(50).setInterpolator(new DecelerateInterpolator()).setListener( new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -326,6 +330,11 @@ public class BmcqOpener12 extends AppCompatActivity {
                     ((TextView)view).setTag(data);
                     // The tag set just above equals the displayed text. checkAnswer relies on it
                     // to find the correct option button with findViewWithTag.
+                    // Option D is the last to take its new text and tag, so all four can be
+                    // answered now.
+                    if (view == options_layout.getChildAt(3)) {
+                        enableoption(true);
+                    }
                     playAnim(view,1,data);
                 }
             }

@@ -346,7 +346,7 @@ public class BmcqOpener13 extends AppCompatActivity {
 
         list.add(new QuestionModel("अस्थियों एवं दाँतों में खनिजों का संचय किस विटामिन के कारण होता है?", "D", "A", "C", "E", "D"));
 
-        list.add(new QuestionModel("वह कौनसा रक्त समूह है जिसमे एण्टीजन Aएवं एण्टीजनB पाए जाते है परन्तु कोई एण्टीबॉडी नहीं होती?", "A", "B", "O", "AB", "O"));
+        list.add(new QuestionModel("वह कौनसा रक्त समूह है जिसमे एण्टीजन Aएवं एण्टीजनB पाए जाते है परन्तु कोई एण्टीबॉडी नहीं होती?", "A", "B", "O", "AB", "AB"));
 
         list.add(new QuestionModel("क्लाइनीफैल्टर सिण्ड्रोम में क्रोमोसोम का क्या सेट होता है?", "XYY", "XXY", "XY", "XX", "XXY"));
         // The first four children of options_layout must be Buttons. The click handler casts them,
@@ -372,8 +372,8 @@ public class BmcqOpener13 extends AppCompatActivity {
                 next_btn.setEnabled(false);
                 next_btn.setAlpha(.07f);
 
-                // Re-enables the options and clears the red or green tint left by the previous
-                // answer.
+                // Clears the red or green tint left by the previous answer. playAnim keeps the
+                // options locked until the new texts and tags are in place.
                 enableoption(true);
 
                 position++;
@@ -417,6 +417,10 @@ public class BmcqOpener13 extends AppCompatActivity {
      * stays 1 in both cases, so the view only squeezes sideways.
      */
     private void playAnim(View view, int value, String data) {
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
         view.animate().alpha(value).scaleX(value).scaleY(1)
                 .setDuration(500).setStartDelay(50).setInterpolator(new DecelerateInterpolator())
                 .setListener(new Animator.AnimatorListener() {
@@ -465,6 +469,11 @@ public class BmcqOpener13 extends AppCompatActivity {
                             // button with findViewWithTag. The question view gets a tag too, but
                             // it is outside options_layout, so that search never reaches it.
                             view.setTag(data);
+                            // Option D is the last to take its new text and tag, so all four can be
+                            // answered now.
+                            if (view == options_layout.getChildAt(3)) {
+                                enableoption(true);
+                            }
                             playAnim(view, 1, data);
                         }
 

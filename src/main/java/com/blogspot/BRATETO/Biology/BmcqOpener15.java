@@ -182,11 +182,11 @@ public class BmcqOpener15 extends AppCompatActivity {
 
         list.add(new com.QuestionModel("अण्डाणुओं के निर्माण की क्रिया को कहते है", "अण्डजनन", "अण्डोत्सर्ग", "अण्डनिक्षेण", "अण्डजता", "अण्डजनन"));
 
-        list.add(new com.QuestionModel("अण्डाशय की ग्राफी पुटक व्दारा स्रावित हॉर्मोन है", "एस्ट्रोन", "प्रोजेस्टेरोन", "रिलेक्सिन", "कॉर्टिसोन", "प्रोजेस्टेरोन"));
+        list.add(new com.QuestionModel("अण्डाशय की ग्राफी पुटक व्दारा स्रावित हॉर्मोन है", "एस्ट्रोन", "प्रोजेस्टेरोन", "रिलेक्सिन", "कॉर्टिसोन", "एस्ट्रोन"));
 
         list.add(new com.QuestionModel("शुक्राणु के शीर्ष में मुख्यतः होता है", "केंद्रक", "गोल्जीकाय", "तारककाय", "माइटोकॉण्ड्रिया", "केंद्रक"));
 
-        list.add(new com.QuestionModel("हमारे  शरीर में उपस्थित ब्लड बैंक है", "लाल अस्थि मज्जा", "प्लीहा", "यक्रत", "ह्रदय", "लाल अस्थि मज्जा"));
+        list.add(new com.QuestionModel("हमारे  शरीर में उपस्थित ब्लड बैंक है", "लाल अस्थि मज्जा", "प्लीहा", "यक्रत", "ह्रदय", "प्लीहा"));
 
 
         list.add(new com.QuestionModel("लैगिंग जनन में कोशिका विभाजन होती है", "असूत्री", "समसूत्री", "अर्धसूत्री", "अर्धसूत्री व समसूत्री दोनों", "अर्धसूत्री"));
@@ -201,7 +201,7 @@ public class BmcqOpener15 extends AppCompatActivity {
 
         list.add(new com.QuestionModel("प्रत्येक क्रोमोसोम विशिष्ट क्षेत्र ले जाता है जोकि समसूत्री विभाजन के दौरान क्रोमोसोम गति मे महत्वपूर्ण योगदान रखता है", "सेण्ट्रोमीयर या किनेटोकोर", "टीलोमीयर", "सेंट्रिओल", "क्रोमेटिड", "सेण्ट्रोमीयर या किनेटोकोर"));
 
-        list.add(new com.QuestionModel("इडवार्ड सिण्ड्रोम पटाऊ सिण्ड्रोम एवं डाउन सिण्ड्रोम होती है", "लिंग गुणसूत्रों में बदलाव के कारण", "ओटोसोम में बदलाव के कारण", "दोनों ओटोसोम एवं लिंग गुणसूत्रों में बदलाव के कारण", "कुपोषण से हुए उत्परिवर्तन के कारण", "लिंग गुणसूत्रों में बदलाव के कारण"));
+        list.add(new com.QuestionModel("इडवार्ड सिण्ड्रोम पटाऊ सिण्ड्रोम एवं डाउन सिण्ड्रोम होती है", "लिंग गुणसूत्रों में बदलाव के कारण", "ओटोसोम में बदलाव के कारण", "दोनों ओटोसोम एवं लिंग गुणसूत्रों में बदलाव के कारण", "कुपोषण से हुए उत्परिवर्तन के कारण", "ओटोसोम में बदलाव के कारण"));
 
         list.add(new com.QuestionModel("स्तनियों में प्रत्येक आधी श्रोणि मेखला सम्बन्ध रखती है", "सुप्रा स्कैपुला से", "स्कैपुला से", "कोरेकोइड से", "उपर्युक्त सभी से", "उपर्युक्त सभी से"));
 
@@ -219,9 +219,9 @@ public class BmcqOpener15 extends AppCompatActivity {
 
         list.add(new com.QuestionModel("ओंकेजीन की सक्रियता कौनसा रोग पैदा करती है?", "विषूचिका(हेजा)", "कैंसर", "क्षयरोग", "वाइरस-जनित फ्लू", "कैंसर"));
 
-        list.add(new com.QuestionModel("एड्स पैदा करने वाले कारक सम्बन्धित होते है", "RNA वाइरस से", "DNA वाइरस से", "बैक्टीरिया से", "प्रोटोजोआ से", "DNA वाइरस से"));
+        list.add(new com.QuestionModel("एड्स पैदा करने वाले कारक सम्बन्धित होते है", "RNA वाइरस से", "DNA वाइरस से", "बैक्टीरिया से", "प्रोटोजोआ से", "RNA वाइरस से"));
 
-        list.add(new com.QuestionModel("शराब का व्यसन हानिकारक है\u0970 क्योंकि इससे", "यक्रत में प्रोटीन का भंडारण हो जाता है", "यक्रत मे अतिरिक्त वसा का भंडारण हो जाता है", "रक्त में शर्करा का स्तर ब\u095d जाता है", "कैंसर हो जाता है", "कैंसर हो जाता है"));
+        list.add(new com.QuestionModel("शराब का व्यसन हानिकारक है\u0970 क्योंकि इससे", "यक्रत में प्रोटीन का भंडारण हो जाता है", "यक्रत मे अतिरिक्त वसा का भंडारण हो जाता है", "रक्त में शर्करा का स्तर ब\u095d जाता है", "कैंसर हो जाता है", "यक्रत मे अतिरिक्त वसा का भंडारण हो जाता है"));
 
         list.add(new com.QuestionModel("ऐच्छिक पेशियाँ उपस्थित होती है", "फेफ\u095cे में", "पित्ताशय में", "रुधिर वाहिनियों में", "पाद माँसपेशियों में", "पाद माँसपेशियों में"));
 
@@ -273,8 +273,8 @@ public class BmcqOpener15 extends AppCompatActivity {
                 // Locks Next again and dims it until the next answer is picked.
                 next_btn.setEnabled(false);
                 next_btn.setAlpha(0.07f);
-                // Re-enables the options and clears their colours before the new question animates
-                // in.
+                // Clears the options' colours before the new question animates in. playAnim keeps
+                // them locked until the new texts and tags are in place.
                 enableoption(true);
                 position++;
                 // Past the last question, the quiz hands off to the score screen instead of
@@ -325,6 +325,10 @@ public class BmcqOpener15 extends AppCompatActivity {
      * the width animates.
      */
     private void playAnim(final View view, final int value, final String data){
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
         view.animate().alpha(value)
                 .scaleX(value).scaleY(1).setDuration(500).setStartDelay(50)
                 .setInterpolator(new DecelerateInterpolator())
@@ -364,6 +368,11 @@ public class BmcqOpener15 extends AppCompatActivity {
                             // button with findViewWithTag. Removing this breaks the wrong-answer
                             // highlight.
                             view.setTag(data);
+                            // Option D is the last to take its new text and tag, so all four can be
+                            // answered now.
+                            if (view == options_layout.getChildAt(3)) {
+                                enableoption(true);
+                            }
                             playAnim(view,1,data);
                         }
                     }

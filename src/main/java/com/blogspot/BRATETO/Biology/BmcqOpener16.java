@@ -181,8 +181,8 @@ public class BmcqOpener16 extends AppCompatActivity {
         list.add(new QuestionModel("उल्ब-गुहिका का कार्य है", "श्वसन", "शुष्कन तथा आघातों से बचाव", "आघातों से बचाव", "इनमे से कोई नही", "शुष्कन तथा आघातों से बचाव"));
         list.add(new QuestionModel("कौनसी अन्तःस्रावी ग्रन्थि प्रतिरक्षा से सम्बन्धित है?", "पीनियल", "थाइमस", "पीयूष", "एड्रिनल", "थाइमस"));
         list.add(new QuestionModel("अण्डाशय से मुक्त मानव अण्डाणु में पाया जाता है", "एक X-गुणसूत्र", "एक Y-गुणसूत्र", "दो X-गुणसूत्र", "XY-गुणसूत्र", "एक X-गुणसूत्र"));
-        list.add(new QuestionModel("मंगोली मरीज में होते है", "46 गुणसूत्र", "47 गुणसूत्र", "45 गुणसूत्र", "44 गुणसूत्र", "46 गुणसूत्र"));
-        list.add(new QuestionModel("AIDS का पूर्ण रूप है", "एन्टी-इम्यून डेफ़िशिएन्सी सिण्ड्रोम", "ऑटो इम्यून डेफ़िशिएन्सी सिण्ड्रोम", "एक्वायर्ड इम्यून डेफ़िशिएन्सी सिण्ड्रोम", "एक्वायर्ड इम्यून डिजीज सिम्पटम", "ऑटो इम्यून डेफ़िशिएन्सी सिण्ड्रोम"));
+        list.add(new QuestionModel("मंगोली मरीज में होते है", "46 गुणसूत्र", "47 गुणसूत्र", "45 गुणसूत्र", "44 गुणसूत्र", "47 गुणसूत्र"));
+        list.add(new QuestionModel("AIDS का पूर्ण रूप है", "एन्टी-इम्यून डेफ़िशिएन्सी सिण्ड्रोम", "ऑटो इम्यून डेफ़िशिएन्सी सिण्ड्रोम", "एक्वायर्ड इम्यून डेफ़िशिएन्सी सिण्ड्रोम", "एक्वायर्ड इम्यून डिजीज सिम्पटम", "एक्वायर्ड इम्यून डेफ़िशिएन्सी सिण्ड्रोम"));
         list.add(new QuestionModel("रेस्ट्रिक्शन एण्डोन्यूक्लिएज प्रयोग होता है", "आनुवंशिक अभियांत्रिकी में", "ऊतक संवर्धन में", "कोशिका प्रभाजन में", "ऊतक पुनरुदभवन में", "आनुवंशिक अभियांत्रिकी में"));
         list.add(new QuestionModel("किस रुधिर वर्ग में एण्टीजन अनुपस्थित है?", "A", "AB", "B", "O", "O"));
         list.add(new QuestionModel("कौनसा रुधिर वर्ग सार्वत्रिक ग्राही है?", "A", "B", "AB", "O", "AB"));
@@ -230,8 +230,8 @@ public class BmcqOpener16 extends AppCompatActivity {
                 // question cannot be skipped without answering.
                 next_btn.setEnabled(false);
                 next_btn.setAlpha(0.07f);
-                // Re-enables the options and resets their tint, which clears the colours left by
-                // checkAnswer.
+                // Resets the options' tint, which clears the colours left by checkAnswer. playAnim
+                // keeps them locked until the new texts and tags are in place.
                 enableoption(true);
                 position++;
                 // position has already been moved past the last index here, so reaching
@@ -278,6 +278,10 @@ public class BmcqOpener16 extends AppCompatActivity {
        While the question fades out, the four options are animated one after another
        with the options of the current question.*/
     private void playAnim(final View view, final int value, final String data){
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
         // Value 0 fades the view out and shrinks only its width to nothing, since scaleY stays at
         // 1; value 1 brings both back to full size. Only value 0 ends by swapping the text and
         // calling itself again with value 1, so each view runs exactly two animations per
@@ -333,6 +337,11 @@ public class BmcqOpener16 extends AppCompatActivity {
                             // button by its answer string. It is set for the question view too, so
                             // a question text equal to the correct answer would also match.
                             view.setTag(data);
+                            // Option D is the last to take its new text and tag, so all four can be
+                            // answered now.
+                            if (view == options_layout.getChildAt(3)) {
+                                enableoption(true);
+                            }
                             // The fade-in starts only after the text has been swapped, so the new
                             // text appears as the view grows back.
                             playAnim(view, 1, data);

@@ -144,7 +144,7 @@ public class BmcqOpener2 extends AppCompatActivity {
         list.add(new QuestionModel("उच्च रक्त चाप की अवस्था को क्या कहते हैं ?","हाइपोटेंशन","पक्षाघात","हाइपरटेंशन","इनमें से कोई नहीं","हाइपरटेंशन"));
         list.add(new QuestionModel("मछलियों में उत्सर्जी पदार्थ क्या है ?","ऐमीनो अम्ल","यूरिक अम्ल","यूरिया","अमोनिया","अमोनिया"));
         list.add(new QuestionModel("पोधें में आवश्यकता से अधिक जल किस प्रक्रिया द्वारा बाहर निकाले जाते हैं ?","अवशोषण","वाष्पोत्सर्जन","उत्सर्जन","प्रकाश-संश्लेषण","वाष्पोत्सर्जन"));
-        list.add(new QuestionModel("निम्न में से किसे प्रकाशसंश्लेषी अंगक कहते हैं ?","पत्ती","हरितलवक","स्टोमाटा","ज़","पत्ती"));
+        list.add(new QuestionModel("निम्न में से किसे प्रकाशसंश्लेषी अंगक कहते हैं ?","पत्ती","हरितलवक","स्टोमाटा","ज़","हरितलवक"));
         list.add(new QuestionModel("पोधें में गैसों के आदान-प्रदान के लिए रहते हैं ?","ज़","रंध्र","टहनी","तना","रंध्र"));
         list.add(new QuestionModel("फेफ़ा का आकार होता है ?","गोलाकार","बेलनाकार","शंक्वाकार","अंडाकार","शंक्वाकार"));
         list.add(new QuestionModel("भोजन का पाचन किस प्रकार की अभिक्रिया है ?","उपचयन","संयोजन","अपचयन","विस्थापन","उपचयन"));
@@ -155,7 +155,7 @@ public class BmcqOpener2 extends AppCompatActivity {
         list.add(new QuestionModel("बॉटनी शब्द की उत्पत्ति किस भाषा के शब्द से हुई है ?","ग्रीक","लेटिन","फ्रेंच","पुर्तगाली","ग्रीक"));
         list.add(new QuestionModel("फाइकोलॉजी में किसका अध्ययन किया जाता है ?","कवक","शैवाल","विषाणु","ये सभी","शैवाल"));
         list.add(new QuestionModel("पर्यावरण का अध्ययन जीव-विज्ञान की किस शाखा के अन्तर्गत किया जाता है?","वर्गिक","आनुवंशिकी","कार्यिकी","पारिस्थितिकी","पारिस्थितिकी"));
-        list.add(new QuestionModel("डेण्ड्रोलॉजी का संबंध है ?","पौधों के अध्ययन से","पुष्पों के अध्ययन से","झाियों के अध्ययन से","वृक्षों के अध्ययन से","झाियों के अध्ययन से"));
+        list.add(new QuestionModel("डेण्ड्रोलॉजी का संबंध है ?","पौधों के अध्ययन से","पुष्पों के अध्ययन से","झाियों के अध्ययन से","वृक्षों के अध्ययन से","वृक्षों के अध्ययन से"));
         list.add(new QuestionModel("पुष्पों का अध्ययन कहलाता है ?","एग्रेस्टोलॉजी","फिनोलॉजी","एन्थोलॉजी","इनमें से कोई नहीं","एन्थोलॉजी"));
         list.add(new QuestionModel("वनस्पति संवर्द्धन से संबन्धित विज्ञान की शाखा को कहते हैं ?","अोलेरीकल्चर","हॉट्रीकल्चर","एग्रीकल्चर","फ्लोरीकल्चर","हॉट्रीकल्चर"));
         list.add(new QuestionModel("शरीर की सबसे बी ग्रंथि कौन है ?","लार ग्रंथिया","थायरॉइड","यकृत","आमाशय","यकृत"));
@@ -251,6 +251,10 @@ public class BmcqOpener2 extends AppCompatActivity {
     }
 
     private void playAnim(View view, int value, String data) {
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
 
         // A value of 0 fades the view out and collapses it horizontally, and 1 restores it.
         // Vertical scale stays at 1 in both cases.
@@ -307,6 +311,11 @@ public class BmcqOpener2 extends AppCompatActivity {
                             // checkAnswer finds the correct button through this tag, so each
                             // option's tag must equal its displayed text.
                             view.setTag(data);
+                            // Option D is the last to take its new text and tag, so all four can be
+                            // answered now.
+                            if (view == options_layout.getChildAt(3)) {
+                                enableoption(true);
+                            }
                             playAnim(view, 1, data);
                         }
 

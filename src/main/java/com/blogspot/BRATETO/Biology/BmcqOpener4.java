@@ -569,6 +569,10 @@ public class BmcqOpener4 extends AppCompatActivity {
 
     private void playAnim(final View view, final int value, final String data)
     {
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
          // A value of 0 fades the view out and squeezes it to zero width, while scaleY stays at 1.
          // A value of 1 restores it. The same method handles both directions, and the callbacks
          // branch on value.
@@ -627,6 +631,11 @@ public class BmcqOpener4 extends AppCompatActivity {
                     }
 
                     ((TextView)view).setTag(data);
+                    // Option D is the last to take its new text and tag, so all four can be
+                    // answered now.
+                    if (view == options_layout.getChildAt(3)) {
+                        enableoption(true);
+                    }
                     // Text and tag are swapped while the view is invisible. The fade-in uses value
                     // 1, so neither callback branch runs again and the chain ends here.
                     playAnim(view,1,data);
@@ -653,7 +662,7 @@ public class BmcqOpener4 extends AppCompatActivity {
     private void checkAnswer(Button selectedoption)
     {
         // The options are locked first, so only one pick per question can change the score or the
-        // tints. They stay locked until the next button re-enables them.
+        // tints. They stay locked until the next question's options are in place.
         enableoption(false);
         next_btn.setEnabled(true);
         next_btn.setAlpha(1);

@@ -143,7 +143,7 @@ public class BmcqOpener5 extends AppCompatActivity {
         list.add(new QuestionModel("पादप कोशिकाओं (plant cell) का सबसे बाहरी आवरण कहलाता है ?","कोशिका झिल्ली (cell membrane)","कोशिका भित्ती (cell wall)","अंतःप्रद्रव्यी जालिका (Endoplasmic Reticulum)","टोनोप्लास्ट (tonoplast)","कोशिका भित्ती (cell wall)"));
         list.add(new QuestionModel("कोशिका (cell) को एक निश्चित रूप प्रदान करती है ?","कोशिका झिल्ली (cell membrane)","कोशिका भित्ती (cell wall)","केन्द्रीका (nucleus)","गाॅल्जीकाय (Golgi complax)","कोशिका भित्ती (cell wall)"));
         list.add(new QuestionModel("कौन सा कोशिकांग (organelle) केवल पादप कोशिका (plant cell) में पाया जाता है ?","कोशिका भित्ति (cell wall)","लवक","रिक्तिकाएं (vacuoles)","उपर्युक्त सभी","कोशिका भित्ति (cell wall)"));
-        list.add(new QuestionModel("कोशिकीय श्वसन (cellular respiration) का सक्रीय स्थल है ?","गाॅल्जीकाय","माइटोकाण्ड्रिया (mitochondria)","राइबोसोम (ribosome)","लाइसोसोम (lysosomes)","लाइसोसोम (lysosomes)"));
+        list.add(new QuestionModel("कोशिकीय श्वसन (cellular respiration) का सक्रीय स्थल है ?","गाॅल्जीकाय","माइटोकाण्ड्रिया (mitochondria)","राइबोसोम (ribosome)","लाइसोसोम (lysosomes)","माइटोकाण्ड्रिया (mitochondria)"));
         list.add(new QuestionModel("अवर्णी लवक (leucoplasts) मुख्यतः पाए जाते है ?","जड़ों की कोशिकाओं में","तनों की कोशिकाओं में","पत्तियों की कोशिकाओं में","फूलों की कोशिकाओं में","जड़ों की कोशिकाओं में"));
         list.add(new QuestionModel("फूलों और बीजों को विभिन्न प्रकार के आकर्षक रंग प्रदान करता है ?","ल्यूकोप्लास्ट (leucoplast)","क्रोमोप्लास्ट (chromoplast)","क्लोरोप्लास्ट (chloroplast)","टोनोप्लास्ट (tonoplast)","क्रोमोप्लास्ट (chromoplast)"));
         list.add(new QuestionModel("कोशिका की आत्महत्या की थैली (suicide pouch of cell) कहलाता है ?","लाइसोसोम","राइबोसोम","न्यूक्लिओसोम","गाॅल्जीकाय","लाइसोसोम"));
@@ -170,7 +170,7 @@ public class BmcqOpener5 extends AppCompatActivity {
         list.add(new QuestionModel("गुणसूत्र शब्द (chromosome word) सर्वप्रथम किसने प्रयोग किया था ?","हाॅफमिस्टर","वाल्डेयर","सुटन","वैगनर","वाल्डेयर"));
         list.add(new QuestionModel("अंतःप्रद्रव्य जालक (Endoplasmic Reticulum) की खोज किसने की थी ?","सुटन ने ","पोर्टर ने","वाटसन ने","रॉबर्ट ने","पोर्टर ने"));
         list.add(new QuestionModel("इलेक्ट्राॅन सूक्ष्मदर्शी (discovery of electron microscope) की खोज सर्वप्रथम किसने किया था ?","नाॅल एवं रस्का ने","श्लाइडेन एवं श्वान ने","फ्लेमिंग एवं ब्राउन ने","वाटसन एवं क्रिक ने","नाॅल एवं रस्का ने"));
-        list.add(new QuestionModel("वास्तविक केन्द्रक (real nucleus) किसमें उपस्थित होता है ?","जीवाणुओं (bacteria) में","हरे शैवालों (green algae) में","कवकों में","लाइकेनों में","जीवाणुओं (bacteria) में"));
+        list.add(new QuestionModel("वास्तविक केन्द्रक (real nucleus) किसमें उपस्थित होता है ?","जीवाणुओं (bacteria) में","हरे शैवालों (green algae) में","कवकों में","लाइकेनों में","हरे शैवालों (green algae) में"));
         list.add(new QuestionModel("सर्वाधिक संख्या में गुणसूत्र (chromosome) पाया जाता है ?","गन्ना में","आलू में","मनुष्य में","ओफियोग्लोसस में","ओफियोग्लोसस में"));
         list.add(new QuestionModel("कोशिका का जीवित अंश जीवद्रव्य कहलाता है...यह किससे बना होता है ?","केवल कोशिकाद्रव्य","कोशिकद्रव्य एवं केन्द्रकद्रव्य","केवल केन्द्रकद्रव्य","कोशिकाद्रव्य, केन्द्रकद्रव्य एवं अन्य कोशिकां","कोशिकाद्रव्य, केन्द्रकद्रव्य एवं अन्य कोशिकां"));
         list.add(new QuestionModel("कोशिकीय व आण्विक जीव विज्ञान केन्द्र (CCMB) कहां स्थित है ?","मुंबई","कोलकाता","बेंगलुरू","हैदराबाद","हैदराबाद"));
@@ -252,6 +252,10 @@ public class BmcqOpener5 extends AppCompatActivity {
      * new text at the midpoint, then calls itself with 1 to reveal it.
      */
     private void playAnim(final View view, final int value, final String data) {
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
         // Each call waits 50 ms before starting. Since every option is started from the previous
         // view's onAnimationStart, the starts stagger: question at about 50 ms, options A to D at
         // about 100, 150, 200 and 250 ms. Option D is shown again after about 1300 ms.
@@ -295,6 +299,11 @@ public class BmcqOpener5 extends AppCompatActivity {
                     }
                     // the tag lets checkAnswer find the button holding the correct answer
                     view.setTag(data);
+                    // Option D is the last to take its new text and tag, so all four can be
+                    // answered now.
+                    if (view == options_layout.getChildAt(3)) {
+                        enableoption(true);
+                    }
                     // Value 1 does no work in start or end, so the recursion stops after the
                     // fade-in.
                     playAnim(view,1,data);

@@ -276,8 +276,8 @@ public class BmcqOpener6 extends AppCompatActivity {
         next_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Next is dimmed and disabled until the coming question is answered. The options
-                // are re-enabled before position moves on.
+                // Next is dimmed and disabled until the coming question is answered. The options'
+                // tints are reset before position moves on.
                 next_btn.setEnabled(false);
                 next_btn.setAlpha((float) 0.07);
                 enableoption(true);
@@ -325,6 +325,10 @@ public class BmcqOpener6 extends AppCompatActivity {
      * and starts nothing further.
      */
     private void playAnim(final View view, final int value, final String data) {
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
 
         // The alpha and horizontal scale both go to value while vertical scale stays 1, so the
         // view squeezes to a vertical line and then widens again.
@@ -372,6 +376,11 @@ public class BmcqOpener6 extends AppCompatActivity {
                     // checkAnswer finds the correct button through this tag, so the tag must hold
                     // exactly the text shown on the option.
                     view.setTag(data);
+                    // Option D is the last to take its new text and tag, so all four can be
+                    // answered now.
+                    if (view == options_layout.getChildAt(3)) {
+                        enableoption(true);
+                    }
                     playAnim(view, 1, data);
                 }
             }

@@ -194,7 +194,7 @@ public class BmcqOpener7 extends AppCompatActivity {
         list.add(new QuestionModel("हीमोफिलिया का क्या कारण है","क्रोमोसोमल एवैरेशन","दैहिक उत्परिवर्तन","X-सहलिंग उत्परिवर्तन","उपयुक्त सभी","X-सहलिंग उत्परिवर्तन"));
         list.add(new QuestionModel("बाह्म निषेचन पाया जाता है","छिपकली","चूहे","मेंढक","चिड़िया","मेंढक"));
         list.add(new QuestionModel("अस्थियों एवं दाँतों में खनिजों का संचय किस विटामिन के कारण होता है ?","D","A","C","E","D"));
-        list.add(new QuestionModel("वह कौनसा रक्त समूह है. जिसमें एण्टीजन A एव एण्टीजन B पाए जाते हैं, परन्तु कोई एण्टीबॉडी नहीं होती ?","A","B","O","AB","O"));
+        list.add(new QuestionModel("वह कौनसा रक्त समूह है. जिसमें एण्टीजन A एव एण्टीजन B पाए जाते हैं, परन्तु कोई एण्टीबॉडी नहीं होती ?","A","B","O","AB","AB"));
         list.add(new QuestionModel("निषेचन के दौरान शुक्राणु चिन्ह बनाता है","भ्रूण के घुमने का केंद्र","विदलन का अक्ष","ग्रे क्रीसेंट","ब्लास्टोपोर का पश्चछोर","विदलन का अक्ष"));
         list.add(new QuestionModel("क्लाइनीफैल्टर सिण्ड्रोम में क्रोमोसोम का क्या सर होता है ","XYY","XXY","XY","XX","XXY"));
 
@@ -262,6 +262,10 @@ public class BmcqOpener7 extends AppCompatActivity {
     }
 
     private void playAnim(final View view, final int value, final String data) {
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
         // Fades the view and squeezes it horizontally to the given value (0 hides, 1 shows) over
         // 500 ms after a 50 ms delay, while its height stays at full scale. The listener drives
         // both the text swap and the chaining of the four options.
@@ -313,6 +317,11 @@ public class BmcqOpener7 extends AppCompatActivity {
                     // button with findViewWithTag. Options and the correct answer must therefore
                     // match as exact strings.
                     view.setTag(data);
+                    // Option D is the last to take its new text and tag, so all four can be
+                    // answered now.
+                    if (view == options_layout.getChildAt(3)) {
+                        enableoption(true);
+                    }
                     // The text is swapped while the view is invisible, then the view is animated
                     // back in. Value 1 ends the chain because this branch runs only for 0.
                     playAnim(view,1,data);
@@ -332,7 +341,8 @@ public class BmcqOpener7 extends AppCompatActivity {
     }
 
     private void checkAnswer(Button selectedOption) {
-        // Options stay disabled until Next re-enables them, and Next becomes usable only here.
+        // Options stay disabled until the next question's options are in place, and Next becomes
+        // usable only here.
         // This enforces one answer per question.
         enableoption(false);
         next_btn.setEnabled(true);

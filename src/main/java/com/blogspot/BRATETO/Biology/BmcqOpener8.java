@@ -221,7 +221,7 @@ public class BmcqOpener8 extends AppCompatActivity {
 
         list.add(new QuestionModel("कोरपोरा स्ट्रिएटा पाया जाता है", "पैरासील", "मैटासील", "सेरेब्रम", "डाओसील", "सेरेब्रम"));
 
-        list.add(new QuestionModel("तंत्रिका तन्तु की भित्ति का विश्राम विभव होता है—", "+ 70 mv", "+ 50 mv", "– 70 mv", "-50 mv", "+ 70 mv"));
+        list.add(new QuestionModel("तंत्रिका तन्तु की भित्ति का विश्राम विभव होता है—", "+ 70 mv", "+ 50 mv", "– 70 mv", "-50 mv", "– 70 mv"));
 
         list.add(new QuestionModel("तंत्रिका आवेग (Nerve impulse) संचरित होता है", "जीव वैज्ञानिक विधि से", "रासायनिक विधि से", "भौतिकीय विधि से", "यांत्रिक विधि से", "रासायनिक विधि से"));
 
@@ -317,6 +317,10 @@ public class BmcqOpener8 extends AppCompatActivity {
      * cascade.
      */
     private void playAnim (final View view, final int value, final String data){
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
         // scaleX follows value while scaleY stays at 1, so the view collapses horizontally rather
         // than shrinking to a point.
         view.animate().alpha(value).scaleX(value).scaleY(1).setDuration(500).setStartDelay(50).setInterpolator(new DecelerateInterpolator()).setListener(new Animator.AnimatorListener() {
@@ -359,6 +363,11 @@ public class BmcqOpener8 extends AppCompatActivity {
                     // The tag holds the shown text so checkAnswer can find the correct button with
                     // findViewWithTag.
                     view.setTag(data);
+                    // Option D is the last to take its new text and tag, so all four can be
+                    // answered now.
+                    if (view == options_layout.getChildAt(3)) {
+                        enableoption(true);
+                    }
                     playAnim(view,1,data);
                 }
             }

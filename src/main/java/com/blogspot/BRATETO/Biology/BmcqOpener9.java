@@ -195,10 +195,10 @@ public class BmcqOpener9 extends AppCompatActivity {
         list.add(new QuestionModel("ATP संश्लेषण होता है", "माइटोकॉण्ड्रिया की मैट्रिक्स में ", "माइटोकॉण्ड्रिया की बाह्य कला पर (Outer membrane) पर", "माइटोकॉण्ड्रिया की अन्तः कला (Inner membrane) पर", "उपर्युक्त सभी में", "माइटोकॉण्ड्रिया की अन्तः कला (Inner membrane) पर"));
         list.add(new QuestionModel("किआजमेटा की खोज सर्वप्रथम की थी", "हेमरलिंग ने एसिटिबुलेरिया में", "जेनसन ने एम्फीबियन्स में", "मॉर्गन ने ड्रोसोफिला में", "बीडल ने न्यूरोस्पोरा में ", "जेनसन ने एम्फीबियन्स में"));
         list.add(new QuestionModel("उस पौधे को आप किस ग्रुप में रखेंगे जिसमें संवहन ऊतक, भ्रूण और बीज पाए जाते हैं ?", "जिम्नोस्पर्मस्", "शैवाल", "टेरिडोफाइट्स", "ब्रायोफाइट्स", "जिम्नोस्पर्मस्"));
-        list.add(new QuestionModel("न्यूक्लिओसाइड के फॉस्फोरिक एस्टर्स (Esters) होते हैं", "फॉस्फोरिक अम्ल", "न्यूक्लिक अम्ल", "न्यूक्लिन", "न्यूक्लिओटाइड", "फॉस्फोरिक अम्ल"));
+        list.add(new QuestionModel("न्यूक्लिओसाइड के फॉस्फोरिक एस्टर्स (Esters) होते हैं", "फॉस्फोरिक अम्ल", "न्यूक्लिक अम्ल", "न्यूक्लिन", "न्यूक्लिओटाइड", "न्यूक्लिओटाइड"));
         list.add(new QuestionModel("कोशिका चक्र (Cell cycle) में विभिन्न प्रावस्थाओ का क्रम होता है", "G1- S - G2-M", "G1 - G2 - M-S", "G2 - G1 - M-S ", "S - G1 - G2 - M", "G1- S - G2-M"));
         list.add(new QuestionModel("निम्नलिखित में से एल्यूरोप्लास्ट (Aleuroplast) किससे सम्बन्धित है ?", "ATP भंडारण", "प्रकाश संश्लेषण", "प्रोटीन भण्डारण", "लिपिड भण्डारण", "प्रोटीन भण्डारण"));
-        list.add(new QuestionModel("डी.एन.ए. टुकड़ों (Fragments) को जोड़ने वाला विकर है", "डी.एन.ए. लाइगेज", "डी.एन.ए. पॉलीमरेज-I", "डी.एन.ए. पॉलीमरेज-II", "एण्डोन्यूक्लिएज", "डी.एन.ए. पॉलीमरेज-I"));
+        list.add(new QuestionModel("डी.एन.ए. टुकड़ों (Fragments) को जोड़ने वाला विकर है", "डी.एन.ए. लाइगेज", "डी.एन.ए. पॉलीमरेज-I", "डी.एन.ए. पॉलीमरेज-II", "एण्डोन्यूक्लिएज", "डी.एन.ए. लाइगेज"));
         list.add(new QuestionModel("क्लोन (Clone) है एक", "अलैंगिक प्रकार से उत्पन्न समयुग्मज (Homezygote)", "लैंगिक प्रकार से उत्पन्न विषमयुग्मज (Heterozygote)", "अलैंगिक प्रकार से उत्पन्न विषमयुग्मज", "लैंगिक प्रकार से उत्पन्न समयुग्मज", "अलैंगिक प्रकार से उत्पन्न समयुग्मज (Homezygote)"));
         list.add(new QuestionModel("एक स्पिसीज में लगातार स्वनिषेचन से उत्पन्न होता", "बीज रहित फल", "नई उप प्रजातियाँ", "सुदृढ़ संतानें", "कमजोर संतानें", "कमजोर संतानें"));
         list.add(new QuestionModel("पोलीनिया (Pollinia) किसके पुष्पों में बनती है ?", "केलोट्रोपिस", "सोलेनम", "सन फ्लोवर", "केला", "केलोट्रोपिस"));
@@ -231,7 +231,8 @@ public class BmcqOpener9 extends AppCompatActivity {
                 // coming question.
                 next_btn.setEnabled(false);
                 next_btn.setAlpha(0.07f);
-                // Clears the previous question's tints and makes the options clickable again.
+                // Clears the previous question's tints. The options become clickable again once the
+                // new texts and tags are in place.
                 enableoption(true);
                 position++;
 
@@ -273,6 +274,10 @@ public class BmcqOpener9 extends AppCompatActivity {
 
     // Hides the view, sets its text, then shows it again; while hiding the question, the four options are chained in turn
     private void playAnim(final View view, final int value, final String data) {
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
 
 
         // Value 0 fades the view out and collapses its width while scaleY stays 1; value 1
@@ -325,6 +330,11 @@ public class BmcqOpener9 extends AppCompatActivity {
                     // The tag holds the option text so checkAnswer can find the correct button
                     // with findViewWithTag.
                     view.setTag(data);
+                    // Option D is the last to take its new text and tag, so all four can be
+                    // answered now.
+                    if (view == options_layout.getChildAt(3)) {
+                        enableoption(true);
+                    }
                     playAnim(view, 1, data);
                 }
 

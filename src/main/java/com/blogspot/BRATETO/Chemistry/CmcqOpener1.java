@@ -163,10 +163,10 @@ public class CmcqOpener1 extends AppCompatActivity
         list = new ArrayList<>();
 
         list.add(new QuestionModel("निम्न में कौन अॅक्सीकरण नहीं है ?","अवक्षेपण","भोजन का पचना","श्वसन", "दहन","अवक्षेपण"));
-        list.add(new QuestionModel("नमक के घोल में सिल्वर नाइट्रेट का घोल डालने पर दही जैसे पदार्थ उत्पन्न होता है । यह कौन सी अभिक्रिया है?", "विस्थापन", "उदासीनीकरण", "संयोजन", "अवक्षेपण","उदासीनीकरण"));
+        list.add(new QuestionModel("नमक के घोल में सिल्वर नाइट्रेट का घोल डालने पर दही जैसे पदार्थ उत्पन्न होता है । यह कौन सी अभिक्रिया है?", "विस्थापन", "उदासीनीकरण", "संयोजन", "अवक्षेपण","अवक्षेपण"));
         list.add(new QuestionModel("संक्षारण किस प्रकार की अभिक्रिया है ?", "अपचयन अभिक्रिया", "अवक्षेपण अभिक्रिया", "उपचयन अभिक्रिया", "संयोजन अभिक्रिया","उपचयन अभिक्रिया"));
         list.add(new QuestionModel("किसी रासायनिक अभिक्रिया में आॅक्सीजन के अनुपात का बढ़ना क्या कहलाता है ?", "अपचयन अभिक्रिया", "उपचयन अभिक्रिया", "उष्माशोषी अभिक्रिया", "विस्थापन अभिक्रिया","उपचयन अभिक्रिया"));
-        list.add(new QuestionModel("निम्न में कौन सी अभिक्रियाओं के युग्म हमेशा साथ-साथ होते हैं ?", "संयोजन और विघटन", "अवक्षेपण और विस्थापन", "उदासीनीकरण और विस्थापन", "ऑक्सीकरण और अवकरण","उदासीनीकरण और विस्थापन"));
+        list.add(new QuestionModel("निम्न में कौन सी अभिक्रियाओं के युग्म हमेशा साथ-साथ होते हैं ?", "संयोजन और विघटन", "अवक्षेपण और विस्थापन", "उदासीनीकरण और विस्थापन", "ऑक्सीकरण और अवकरण","ऑक्सीकरण और अवकरण"));
         list.add(new QuestionModel("सोडियम हाइड्रोक्साइड और हाइड्रोक्लोरिक अम्ल की अभिक्रिया से सोडियम क्लोराइड और जल बनाते हैं । यह कौन-सी अभिक्रिया है ?", "उदासीनीकरण", "विघटन", "संयोजन", "अवक्षेपण", "उदासीनीकरण"));
         list.add(new QuestionModel("किसी अभिक्रिया में भाग लेने वाले पदार्थ क्या कहलाते हैं ?", "प्रतिफल", "अवकारक", "अभिकारक", "ऑक्सीकारक", "अभिकारक"));
         list.add(new QuestionModel("श्वसन किस प्रकार की अभिक्रिया है ?", "उष्माक्षेपी अभिक्रिया", "संयोजन अभिक्रिया", "उपचयन-अपचयन अभिक्रिया", "द्विअपघटन अभिक्रिया","उष्माक्षेपी अभिक्रिया"));
@@ -208,7 +208,7 @@ public class CmcqOpener1 extends AppCompatActivity
         list.add(new QuestionModel("कौन-सी धातु है जो अधिक ताप पर भी ऑक्सीजन से अभिक्रिया नहीं करती है ?", "लोहा", "सोना", "पोटाशियम", "ऐलुमिनियम", "सोना"));
         list.add(new QuestionModel("कौन-सा धातु जल में डालने पर तैरने लगता है ?", "कैल्सियम", "निकेल", "मैग्नीशियम", "पोटाशियम", "कैल्सियम"));
         list.add(new QuestionModel("एक धातु के टुकड़े से पतले तार खींचें जा सकते हैं । यह धातु के किस गुणधर्म के लिए उत्तरदायी है ?", "तन्यता", "कठोरता", "आघातवर्ध्यता", "चालकता", "तन्यता"));
-        list.add(new QuestionModel("इनमें से कौन-सी अधातु चमकीला है ?", "कार्बन", "आयोडिन", "सल्फर", "ब्रोमीन", "ब्रोमीन"));
+        list.add(new QuestionModel("इनमें से कौन-सी अधातु चमकीला है ?", "कार्बन", "आयोडिन", "सल्फर", "ब्रोमीन", "आयोडिन"));
         list.add(new QuestionModel("धातु के बरतन में खाना बनाया जाता है, क्योंकि यह ऊष्मा का -", "सुचालक है", "अर्द्धचालक है", "कुचालक है", "चालक और सुचालक दोनों है", "सुचालक है"));
         list.add(new QuestionModel("कौन-सी धातु जल के साथ अभिक्रिया करती है ?", "सोना", "पोटाशियम", "सिल्वर", "लेड", "पोटाशियम"));
         list.add(new QuestionModel("आयनिक यौगिक के गलनांक एवं क्वथनांक -", "निम्न होते हैं", "उच्च होते हैं", "सामान्य होते हैं", "सभी कथन सत्य है", "उच्च होते हैं"));
@@ -287,6 +287,10 @@ public class CmcqOpener1 extends AppCompatActivity
      */
     private void playAnim(final View view, final int value, final String data)
     {
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
         view.animate().alpha(value).scaleX(value).scaleY(1).setDuration(500).setStartDelay(50).setInterpolator(new DecelerateInterpolator()).setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -335,6 +339,11 @@ public class CmcqOpener1 extends AppCompatActivity
                     // The tag carries the option text so checkAnswer can find the correct button
                     // with findViewWithTag.
                     view.setTag(data);
+                    // Option D is the last to take its new text and tag, so all four can be
+                    // answered now.
+                    if (view == options_layout.getChildAt(3)) {
+                        enableoption(true);
+                    }
                     // value 1 skips both the chaining and the text swap, so the recursion stops
                     // after fading back in.
                     playAnim(view,1,data);

@@ -256,6 +256,10 @@ public class CmcqOpener2 extends AppCompatActivity {
      * value 1 the listener does nothing, so the chain stops there.
      */
     private void playAnim(View view, int value, String data) {
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
         view.animate().alpha(value)
                 .scaleX(value)
                 .scaleY(1).setDuration(500)
@@ -296,6 +300,11 @@ public class CmcqOpener2 extends AppCompatActivity {
                                 ((Button)view).setText(data);
                             }
                             ((TextView)view).setTag(data);
+                            // Option D is the last to take its new text and tag, so all four can be
+                            // answered now.
+                            if (view == options_layout.getChildAt(3)) {
+                                enableoption(true);
+                            }
                             playAnim(view, 1, data);
                         }
                     }

@@ -610,6 +610,10 @@ public class CmcqOpener4 extends AppCompatActivity {
      * takes 500 ms after a 50 ms start delay.
      */
     private void playAnim(final View view , final int value, final String data) {
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
         view.animate().alpha(value).scaleX(value).scaleY(1).setDuration(500).setStartDelay(50)
                 .setInterpolator(new DecelerateInterpolator())
                 .setListener(new Animator.AnimatorListener() {
@@ -659,6 +663,11 @@ public class CmcqOpener4 extends AppCompatActivity {
                             // showing the correct answer. It is set only after the new text is in
                             // place, so a tag never points to the previous question.
                             view.setTag(data);
+                            // Option D is the last to take its new text and tag, so all four can be
+                            // answered now.
+                            if (view == options_layout.getChildAt(3)) {
+                                enableoption(true);
+                            }
                             // The value 1 pass restores the view. Its callbacks do nothing because
                             // value is not 0, which ends the cycle for this view.
                             playAnim(view, 1, data);

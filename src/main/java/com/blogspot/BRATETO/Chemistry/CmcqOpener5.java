@@ -259,6 +259,10 @@ public class CmcqOpener5 extends AppCompatActivity {
      * returns to full size. The height scale stays at 1 in both directions.
      */
     private void playAnim(final View view, final int value, final String data){
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
         view.animate().alpha(value).scaleX(value).scaleY(1).setDuration(500).setStartDelay(50).setInterpolator(new DecelerateInterpolator())
                 .setListener(new Animator.AnimatorListener() {
                     @Override
@@ -304,6 +308,11 @@ public class CmcqOpener5 extends AppCompatActivity {
                             // option with findViewWithTag. The question view is also tagged, but
                             // it lies outside options_layout and is never matched.
                             view.setTag(data);
+                            // Option D is the last to take its new text and tag, so all four can be
+                            // answered now.
+                            if (view == options_layout.getChildAt(3)) {
+                                enableoption(true);
+                            }
                             // Once the new text is in place, the view grows back. The value of 1
                             // ends the recursion, because neither callback acts on it.
                             playAnim(view,1,data);

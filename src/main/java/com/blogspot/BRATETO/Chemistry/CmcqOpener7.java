@@ -256,6 +256,10 @@ public class CmcqOpener7 extends AppCompatActivity {
      * Only value 0 starts this cycle; value 1 is the return animation.
      */
     private void playAnim(final View view, final int value, final String data) {
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
         view.animate().alpha(value).scaleX(value).scaleY(1).setDuration(500).setStartDelay(50).setInterpolator(new DecelerateInterpolator()).setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
@@ -295,6 +299,11 @@ public class CmcqOpener7 extends AppCompatActivity {
                     // options_layout, so the tag also set on the question view never matches
                     // there.
                     view.setTag(data);
+                    // Option D is the last to take its new text and tag, so all four can be
+                    // answered now.
+                    if (view == options_layout.getChildAt(3)) {
+                        enableoption(true);
+                    }
                     // Starting a value-1 animation replaces this listener. The return animation
                     // therefore triggers no further steps.
                     playAnim(view, 1, data);

@@ -151,7 +151,7 @@ public class CmcqOpener8 extends AppCompatActivity {
         list.add(new QuestionModel("युद्ध में प्रयोग की जाने विषैली गैस ल्यूसाइट बनायी जाती है ?","क्लोरीन से","एसीटिलीन से","अमोनियम से","नाइट्रोबेंजीन से","एसीटिलीन से"));
         list.add(new QuestionModel("कैल्सियम कार्बाइड पर जल डालने से बनता है ?","मिथेन","इथेन", "एसीटिलीन","इथिलीन","एसीटिलीन"));
         list.add(new QuestionModel("घरेलू फ्रिज में सामान्यतः कौन-सा प्रशीतक उपयोग में लाया जाता है ?", "निऑन","फ्रिऑन","नाइट्रोजन","ऑक्सीजन","फ्रिऑन"));
-        list.add(new QuestionModel("दलदली भूमि से कौन-सी गैस निकलती है ?","इथेन","ब्यूटेन","मिथेन","प्रोपेन","इथेन"));
+        list.add(new QuestionModel("दलदली भूमि से कौन-सी गैस निकलती है ?","इथेन","ब्यूटेन","मिथेन","प्रोपेन","मिथेन"));
         list.add(new QuestionModel("बरसाती किससे बनाया जाता है ?" , "पॉली इथिलीन","पॉली क्लोरोथीन","पॉली कार्बोनेट्स","पॉली स्टाइरीन","पॉली कार्बोनेट्स"));
         list.add(new QuestionModel("कौन-सा प्लास्टिक खाने के पदार्थ को पैक करने में प्रयोग किया जाता है ?","पॉली विनाइल क्लोराइड","पॉली इथिलीन","पॉली प्रोपीलिन","इनमें से कोई नहीं","पॉली इथिलीन"));
         list.add(new QuestionModel("लाह है, एक ?","प्राकृतिक बहुलक","प्राकृतिक अपरूप","कृत्रिम बहुलक","इनमें से कोई नहीं","प्राकृतिक बहुलक"));
@@ -266,6 +266,10 @@ public class CmcqOpener8 extends AppCompatActivity {
     }
 
     private void playAnim(final View view, final int value,final String data){
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
 
         // With value 0 the view fades out and collapses horizontally; with value 1 it returns to
         // full size. scaleY is always 1, so the height never changes.
@@ -315,6 +319,11 @@ public class CmcqOpener8 extends AppCompatActivity {
                     // The tag is what checkAnswer searches for. It holds exactly the text shown on
                     // the button, so the correct answer is found by matching its text.
                     view.setTag(data);
+                    // Option D is the last to take its new text and tag, so all four can be
+                    // answered now.
+                    if (view == options_layout.getChildAt(3)) {
+                        enableoption(true);
+                    }
                     playAnim(view,1,data);
                 }
 

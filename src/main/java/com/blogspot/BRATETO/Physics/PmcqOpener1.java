@@ -205,8 +205,8 @@ public class PmcqOpener1 extends AppCompatActivity {
                 // skipped without answering.
                 next_btn.setEnabled(false);
                 next_btn.setAlpha(0.07f);
-                // Re-enables the options and resets their tint, which clears the green and red
-                // marks from the previous answer.
+                // Resets the options' tint, which clears the green and red marks from the previous
+                // answer. playAnim keeps them locked until the new texts and tags are in place.
                 enableoption(true);
                 position++;
                 // position now counts answered questions. Once it reaches list.size() every
@@ -250,6 +250,10 @@ public class PmcqOpener1 extends AppCompatActivity {
      * value is 1.
      */
     private void playAnim(final View view, final int value, final String data) {
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
         view.animate().alpha(value).scaleX(value).scaleY(1).setDuration(500).setStartDelay(50).setInterpolator(new DecelerateInterpolator()).setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -293,6 +297,11 @@ public class PmcqOpener1 extends AppCompatActivity {
 
                     }
                     ((TextView) view).setTag(data);
+                    // Option D is the last to take its new text and tag, so all four can be
+                    // answered now.
+                    if (view == options_layout.getChildAt(3)) {
+                        enableoption(true);
+                    }
                     playAnim(view, 1, data);
                 }
             }

@@ -262,6 +262,10 @@ public class PmcqOpener2 extends AppCompatActivity {
      * back. Height is never scaled.
      */
     private void playAnim(final View view, final int value, final String data) {
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
         view.animate().alpha(value).scaleX(value).scaleY(1).setDuration(500).setStartDelay(50).setInterpolator(new DecelerateInterpolator())
                 .setListener(new Animator.AnimatorListener() {
                     @Override
@@ -307,6 +311,11 @@ public class PmcqOpener2 extends AppCompatActivity {
                             // set on the question view, which lies outside options_layout and so
                             // is never matched.
                             view.setTag(data);
+                            // Option D is the last to take its new text and tag, so all four can be
+                            // answered now.
+                            if (view == options_layout.getChildAt(3)) {
+                                enableoption(true);
+                            }
                             // Calling animate() again replaces this listener with one bound to
                             // value 1.
                             playAnim(view, 1, data);

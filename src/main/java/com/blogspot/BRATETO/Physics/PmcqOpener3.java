@@ -271,6 +271,10 @@ public class PmcqOpener3 extends AppCompatActivity {
     }
 
     private void playAnim(final View view, final int value, final String data){
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
         // A value of 0 fades the view and collapses its width, and 1 restores both. scaleY stays 1
         // in both directions. Each half lasts 500 ms after a 50 ms delay.
         view.animate().alpha(value).scaleX(value).scaleY(1).setDuration(500).setStartDelay(50)
@@ -326,6 +330,11 @@ public class PmcqOpener3 extends AppCompatActivity {
                     // option's tag must hold exactly its displayed text. It is set only when the
                     // fade-out ends, so tags and text both change at that moment.
                     view.setTag(data);
+                    // Option D is the last to take its new text and tag, so all four can be
+                    // answered now.
+                    if (view == options_layout.getChildAt(3)) {
+                        enableoption(true);
+                    }
                     playAnim(view,1,data);
 
                 }

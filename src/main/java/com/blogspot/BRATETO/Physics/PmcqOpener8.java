@@ -156,7 +156,7 @@ public class PmcqOpener8 extends AppCompatActivity {
 
         list.add(new QuestionModel("किसी वस्तु का गुरुत्वीय त्वरण निर्भर करता है ?" , "आकर पर" , "द्रव्यमान पर" , "त्रिज्या पर", "ये सभी", "ये सभी"));
 
-        list.add(new QuestionModel("पृथ्वी के गुरुत्वाकर्षण क्षेत्र की तीव्रता अधिकतम होती है ?" , "ध्रुवों पर" , "विषुवत रेखा पर" , "पृथ्वी के केंद्र पर", "भू-पृष्ठ पर", "विषुवत रेखा पर"));
+        list.add(new QuestionModel("पृथ्वी के गुरुत्वाकर्षण क्षेत्र की तीव्रता अधिकतम होती है ?" , "ध्रुवों पर" , "विषुवत रेखा पर" , "पृथ्वी के केंद्र पर", "भू-पृष्ठ पर", "ध्रुवों पर"));
 
         list.add(new QuestionModel("पृथ्वी के गुरुत्वाकर्षण क्षेत्र की तीव्रता अधिकतम होती है ?" , "सतह पर" , "धुर्वों पर", "विषुवत रेखा पर", "गुरुत्वाकर्षण केंद्र पर", "धुर्वों पर"));
 
@@ -208,7 +208,7 @@ public class PmcqOpener8 extends AppCompatActivity {
 
         list.add(new QuestionModel("आइरिस के मध्य वाले छोटे छिद्र को कहते हैं ?" , "पुतली" , "रक्तक पटल", "रेटिना", "दृढपटल", "पुतली"));
 
-        list.add(new QuestionModel("मानव नेत्र में रेटिना पर बनने वाला प्रतिबिम्ब ?" , "उल्टा होता है उल्टा ही दिखाई देता है", "सीधा होता है परन्तु उल्टा वाला प्रतिबिम्ब देता है", "उल्टा होता है परन्तु सीधा दिखाई देता है", "सीधा होता है सीधा ही दिखाई देता है", "सीधा होता है परन्तु उल्टा वाला प्रतिबिम्ब देता है"));
+        list.add(new QuestionModel("मानव नेत्र में रेटिना पर बनने वाला प्रतिबिम्ब ?" , "उल्टा होता है उल्टा ही दिखाई देता है", "सीधा होता है परन्तु उल्टा वाला प्रतिबिम्ब देता है", "उल्टा होता है परन्तु सीधा दिखाई देता है", "सीधा होता है सीधा ही दिखाई देता है", "उल्टा होता है परन्तु सीधा दिखाई देता है"));
 
         list.add(new QuestionModel("नेत्र लेंस होता है ?" , "अभिसारी" , "अपसारी", "उत्तल व अवतल", "इनमें से कोई नहीं", "अभिसारी"));
 
@@ -295,6 +295,10 @@ public class PmcqOpener8 extends AppCompatActivity {
 
     }
     private void playAnim(final View view, final int value, final String data) {
+        // A new question locks the options until the last one holds its new text and tag.
+        if (value == 0 && view == question) {
+            enableoption(false);
+        }
 
         // Fading out (value 0) squeezes the view horizontally and makes it transparent, while
         // value 1 restores it; scaleY stays at 1 both ways. Each run lasts 500 ms after a 50 ms
@@ -346,6 +350,11 @@ public class PmcqOpener8 extends AppCompatActivity {
                     // The tag is set to the option's own text, so that checkAnswer can find the
                     // correct button with findViewWithTag.
                     view.setTag(data);
+                    // Option D is the last to take its new text and tag, so all four can be
+                    // answered now.
+                    if (view == options_layout.getChildAt(3)) {
+                        enableoption(true);
+                    }
                     playAnim(view,1,data);
                 }
 
