@@ -65,7 +65,7 @@ public class BmcqOpener1 extends AppCompatActivity {
 
         // Display a small ad in the banner container
         adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
         // Load a banner ad.

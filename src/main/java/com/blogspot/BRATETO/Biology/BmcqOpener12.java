@@ -72,7 +72,7 @@ public class BmcqOpener12 extends AppCompatActivity {
         setContentView(R.layout.activity_bmcq_opener12);
 
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -229,7 +229,7 @@ public class BmcqOpener12 extends AppCompatActivity {
                 // The next button stays dimmed and disabled until checkAnswer runs, so a question
                 // cannot be skipped without an answer.
                 next_btn.setEnabled(false);
-                next_btn.setAlpha((float) 0.07);
+                next_btn.setAlpha(0.07f);
                 enableoption(true);
                 // Advance first, then test. With 52 questions, the press on the last one makes
                 // position 52, which equals list.size() and ends the quiz instead of reading past
@@ -327,7 +327,7 @@ public class BmcqOpener12 extends AppCompatActivity {
                         ((Button)view).setText(data);
                     }
 
-                    ((TextView)view).setTag(data);
+                    view.setTag(data);
                     // The tag set just above equals the displayed text. checkAnswer relies on it
                     // to find the correct option button with findViewWithTag.
                     // Option D is the last to take its new text and tag, so all four can be
@@ -358,7 +358,7 @@ public class BmcqOpener12 extends AppCompatActivity {
         // Locks all options first, so a second tap cannot score again or recolour other buttons.
         enableoption(false);
         next_btn.setEnabled(true);
-        next_btn.setAlpha((float) 1);
+        next_btn.setAlpha(1);
         if (selectoption.getText().toString().equals(list.get(position).getCorrectAns())){
 //right
             score++;

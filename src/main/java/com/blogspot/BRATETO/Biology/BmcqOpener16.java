@@ -66,7 +66,7 @@ public class BmcqOpener16 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -82,7 +82,7 @@ public class BmcqOpener16 extends AppCompatActivity {
         });
 
         // Load the banner ad
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -387,7 +387,7 @@ public class BmcqOpener16 extends AppCompatActivity {
             // Relies on getCorrectAns() matching one option's text exactly, including spaces. If
             // none matches, findViewWithTag returns null and the next line throws. If two options
             // have the same text, only the first one found is marked.
-            Button correctOption = (Button)options_layout.findViewWithTag(list.get(position).getCorrectAns());
+            Button correctOption = options_layout.findViewWithTag(list.get(position).getCorrectAns());
             correctOption.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#0e9913")));
             StyleableToast.makeText(getApplicationContext(), "Wrong Answer" , R.style.AppTheme)
                     .show();

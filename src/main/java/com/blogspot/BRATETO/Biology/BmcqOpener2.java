@@ -56,7 +56,7 @@ public class BmcqOpener2 extends AppCompatActivity {
 
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -356,7 +356,7 @@ public class BmcqOpener2 extends AppCompatActivity {
             // This needs the correct answer to match one option string exactly. If two options
             // share that text, the first child with the tag is chosen. The search is limited to
             // options_layout, so the question view's own tag is never matched.
-            Button correctOption = (Button) options_layout.findViewWithTag(list.get(position).getCorrectAns());
+            Button correctOption = options_layout.findViewWithTag(list.get(position).getCorrectAns());
             correctOption.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#0e9913")));
             StyleableToast.makeText(getApplicationContext(), "Wrong Answer", R.style.AppTheme).show();
 

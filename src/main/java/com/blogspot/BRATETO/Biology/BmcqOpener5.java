@@ -58,7 +58,7 @@ public class BmcqOpener5 extends AppCompatActivity {
         setContentView(R.layout.activity_bmcq_opener5);
 
         adView= new AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer=(LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer=findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         // The completion callback does nothing, so the banner request below does not wait for
@@ -69,7 +69,7 @@ public class BmcqOpener5 extends AppCompatActivity {
             }
 
         });
-        mAdView=(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -342,7 +342,7 @@ public class BmcqOpener5 extends AppCompatActivity {
             // Finds the button whose tag equals the correct answer. This requires the answer text
             // to exactly equal one of the four option texts, spaces included; otherwise
             // findViewWithTag returns null. If two options are equal, the first match is used.
-            Button correctoption=(Button) options_layout.findViewWithTag(list.get(position).getCorrectAns());
+            Button correctoption=options_layout.findViewWithTag(list.get(position).getCorrectAns());
             correctoption.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#0e9913")));
             StyleableToast.makeText(getApplicationContext(), "Wrong Answer", R.style.AppTheme).show();
         }

@@ -279,7 +279,7 @@ public class BmcqOpener6 extends AppCompatActivity {
                 // Next is dimmed and disabled until the coming question is answered. The options'
                 // tints are reset before position moves on.
                 next_btn.setEnabled(false);
-                next_btn.setAlpha((float) 0.07);
+                next_btn.setAlpha(0.07f);
                 enableoption(true);
                 position++;
                 // position equals list.size() only after the last question was answered, so the

@@ -70,7 +70,7 @@ public class BmcqOpener8 extends AppCompatActivity {
 
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -141,7 +141,7 @@ public class BmcqOpener8 extends AppCompatActivity {
                         .withAdListener(interstitialAdListener)
                         .build());
 
-        question = (TextView) findViewById(R.id.question);
+        question = findViewById(R.id.question);
         no_counter = findViewById(R.id.no_counter);
 
         options_layout = findViewById(R.id.options_layout);
@@ -403,7 +403,7 @@ public class BmcqOpener8 extends AppCompatActivity {
             selectedOption.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ff0000")));
             // Relies on the tag set in playAnim, so the correct option must already have finished
             // its fade-out.
-            Button correctOption = (Button) options_layout.findViewWithTag(list.get(position).getCorrectAns());
+            Button correctOption = options_layout.findViewWithTag(list.get(position).getCorrectAns());
             correctOption.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#0e9913")));
             StyleableToast.makeText(getApplicationContext(), "Wrong Answer", R.style.AppTheme).show();
 

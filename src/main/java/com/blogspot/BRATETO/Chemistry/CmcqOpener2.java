@@ -62,7 +62,7 @@ public class CmcqOpener2 extends AppCompatActivity {
 
         //facebook ads
         adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -299,7 +299,7 @@ public class CmcqOpener2 extends AppCompatActivity {
                             }catch (ClassCastException ex){
                                 ((Button)view).setText(data);
                             }
-                            ((TextView)view).setTag(data);
+                            view.setTag(data);
                             // Option D is the last to take its new text and tag, so all four can be
                             // answered now.
                             if (view == options_layout.getChildAt(3)) {
@@ -343,7 +343,7 @@ public class CmcqOpener2 extends AppCompatActivity {
             // This relies on getCorrectAns matching exactly one option string of the current
             // question. The search covers only options_layout, so the question view's tag is never
             // found here.
-            Button correctOption = (Button) options_layout.findViewWithTag(list.get(position).getCorrectAns());
+            Button correctOption = options_layout.findViewWithTag(list.get(position).getCorrectAns());
             correctOption.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#0e9913")));
 
             StyleableToast.makeText(getApplicationContext(), "Wrong Answer", R.style.AppTheme).show();

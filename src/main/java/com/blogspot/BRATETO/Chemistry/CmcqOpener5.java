@@ -60,7 +60,7 @@ public class CmcqOpener5 extends AppCompatActivity {
 
         adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -355,7 +355,7 @@ public class CmcqOpener5 extends AppCompatActivity {
             // The correct answer must equal one option's text exactly. If no option tag matches,
             // this lookup finds no view and the tint call fails. If two options match, the first
             // one found is used.
-            Button correctOption=(Button)options_layout.findViewWithTag(list.get(position).getCorrectAns());
+            Button correctOption=options_layout.findViewWithTag(list.get(position).getCorrectAns());
             correctOption.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#0e9913")));
             StyleableToast.makeText(getApplicationContext(), "Wrong Answer", R.style.AppTheme).show();
         }

@@ -296,7 +296,7 @@ public class PmcqOpener1 extends AppCompatActivity {
                         ((Button) view).setText(data);
 
                     }
-                    ((TextView) view).setTag(data);
+                    view.setTag(data);
                     // Option D is the last to take its new text and tag, so all four can be
                     // answered now.
                     if (view == options_layout.getChildAt(3)) {

@@ -62,7 +62,7 @@ public class PmcqOpener2 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -220,7 +220,7 @@ public class PmcqOpener2 extends AppCompatActivity {
                 // Next stays disabled and dimmed until checkAnswer enables it, so no question can
                 // be skipped without an answer.
                 next_btn.setEnabled(false);
-                next_btn.setAlpha((float) 0.07);
+                next_btn.setAlpha(0.07f);
                 // Also clears the green and red tints left from the previous answer.
                 enableoption(true);
                 position++;

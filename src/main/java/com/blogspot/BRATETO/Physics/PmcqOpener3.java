@@ -62,7 +62,7 @@ public class PmcqOpener3 extends AppCompatActivity {
         adView = new com.facebook.ads.AdView(this, "YOUR_FAN_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -376,7 +376,7 @@ public class PmcqOpener3 extends AppCompatActivity {
             // This finds the option whose tag equals the stored answer. If no option text matches
             // the answer exactly, this returns null. If two options share the text, whichever is
             // found first is highlighted.
-            Button correctOption = (Button) options_layout.findViewWithTag(list.get(position).getCorrectAns());
+            Button correctOption = options_layout.findViewWithTag(list.get(position).getCorrectAns());
             correctOption.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#0e9913")));
             StyleableToast.makeText(getApplicationContext(),"Wrong Answer",R.style.AppTheme).show();
         }

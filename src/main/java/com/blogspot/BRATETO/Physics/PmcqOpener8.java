@@ -58,7 +58,7 @@ public class PmcqOpener8 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -394,7 +394,7 @@ public class PmcqOpener8 extends AppCompatActivity {
             // This lookup needs the correct answer to equal one option's text exactly, character
             // for character. If no option matches, correctOption is null and the next line throws.
             // If two options share the text, the first matching view is used.
-            Button correctOption = (Button) options_layout.findViewWithTag(list.get(position).getCorrectAns()); //get the Correct Answer
+            Button correctOption = options_layout.findViewWithTag(list.get(position).getCorrectAns()); //get the Correct Answer
             correctOption.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#0e9913")));
             StyleableToast.makeText(getApplicationContext(),"Wrong Answer", R.style.AppTheme).show();
 
