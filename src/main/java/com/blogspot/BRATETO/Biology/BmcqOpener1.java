@@ -85,9 +85,9 @@ public class BmcqOpener1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // google admob banner add
-        com.google.android.gms.ads.AdView mAdView = new com.google.android.gms.ads.AdView(this);
-        mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
-        mAdView.setAdUnitId(getString(R.string.admob_banner_ads));
+        com.google.android.gms.ads.AdView googleAdView = new com.google.android.gms.ads.AdView(this);
+        googleAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+        googleAdView.setAdUnitId(getString(R.string.admob_banner_ads));
 
         //full screen ad @>>>>
         interstitialAd = new InterstitialAd(this, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID");

@@ -86,9 +86,9 @@ public class BmcqOpener12 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Create an ad.
-        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
-        adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
-        adView.setAdUnitId(getString(R.string.admob_banner_ads));
+        com.google.android.gms.ads.AdView googleAdView = new com.google.android.gms.ads.AdView(this);
+        googleAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+        googleAdView.setAdUnitId(getString(R.string.admob_banner_ads));
 
         //FACEBOOK INTERSTTIAL AD
         this.interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");

@@ -94,9 +94,9 @@ public class BmcqOpener15 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Instantiate an AdView object.
-        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
-        adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
-        adView.setAdUnitId(getString(R.string.admob_banner_ads));
+        com.google.android.gms.ads.AdView googleAdView = new com.google.android.gms.ads.AdView(this);
+        googleAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+        googleAdView.setAdUnitId(getString(R.string.admob_banner_ads));
 
         interstitialAd = new InterstitialAd(this, getString(R.string.fb_interstitial_ads));
 

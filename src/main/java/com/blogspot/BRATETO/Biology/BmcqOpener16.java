@@ -238,15 +238,15 @@ public class BmcqOpener16 extends AppCompatActivity {
                 // list.size() means every question has been answered.
                 if(position == list.size()){
                     //score activity....
-                    Intent scroeIntent = new Intent(BmcqOpener16.this,ScoreActivity.class);
+                    Intent scoreIntent = new Intent(BmcqOpener16.this,ScoreActivity.class);
                     // finish() only marks this activity to close; the intent built above is still
                     // filled and started below.
                     finish();
 
                     // ScoreActivity reads these two extras under the keys "score" and "total".
-                    scroeIntent.putExtra("score",score);
-                    scroeIntent.putExtra("total",list.size());
-                    startActivity(scroeIntent);
+                    scoreIntent.putExtra("score",score);
+                    scoreIntent.putExtra("total",list.size());
+                    startActivity(scoreIntent);
                     return;
                 }
                 /* Reset the option counter so the options of the new question are animated in again
@@ -367,7 +367,7 @@ public class BmcqOpener16 extends AppCompatActivity {
      if we selected the wrong answer
  */
 
-    private void checkAnswer(Button totalAns){
+    private void checkAnswer(Button selectedOption){
         // Disables all four options but keeps their tints, so the green and red marks stay visible
         // until Next is pressed.
         enableoption(false);
@@ -375,15 +375,15 @@ public class BmcqOpener16 extends AppCompatActivity {
         next_btn.setAlpha(1);
         // Compares the button's displayed text, so the answer string must equal an option string
         // exactly for the point to count.
-        if(totalAns.getText().toString().equals(list.get(position).getCorrectAns())){
+        if(selectedOption.getText().toString().equals(list.get(position).getCorrectAns())){
             score++;
-            totalAns.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#0e9913")));
+            selectedOption.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#0e9913")));
             StyleableToast.makeText(getApplicationContext(), "Right Answer" , R.style.AppTheme)
                     .show();
 
         }
         else {
-            totalAns.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ff0000")));
+            selectedOption.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ff0000")));
             // Relies on getCorrectAns() matching one option's text exactly, including spaces. If
             // none matches, findViewWithTag returns null and the next line throws. If two options
             // have the same text, only the first one found is marked.

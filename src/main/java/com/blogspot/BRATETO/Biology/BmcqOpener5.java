@@ -74,9 +74,9 @@ public class BmcqOpener5 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
-        com.google.android.gms.ads.AdView mAdView= new com.google.android.gms.ads.AdView(this);
-        mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
-        mAdView.setAdUnitId(BmcqOpener5.this.getString(R.string.admob_banner_ads));
+        com.google.android.gms.ads.AdView googleAdView= new com.google.android.gms.ads.AdView(this);
+        googleAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+        googleAdView.setAdUnitId(BmcqOpener5.this.getString(R.string.admob_banner_ads));
         interstitialAd= new com.facebook.ads.InterstitialAd(this,"YOUR_INTERSTITIAL_PLACEMENT_ID");
         InterstitialAdListener interstitialAdListener= new InterstitialAdListener() {
 

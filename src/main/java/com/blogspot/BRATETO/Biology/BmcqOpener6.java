@@ -88,9 +88,9 @@ public class BmcqOpener6 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        com.google.android.gms.ads.AdView mAdView = new com.google.android.gms.ads.AdView(this);
-        mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
-        mAdView.setAdUnitId(getString(R.string.admob_banner_ads));
+        com.google.android.gms.ads.AdView googleAdView = new com.google.android.gms.ads.AdView(this);
+        googleAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+        googleAdView.setAdUnitId(getString(R.string.admob_banner_ads));
 
         // [START Initialize Load and Show Facebook Interstitial Ads]
         // Instantiate Facebook Interstitial Ad

@@ -96,9 +96,9 @@ public class CmcqOpener1 extends AppCompatActivity
 
 
         //google banner ads
-        com.google.android.gms.ads.AdView mAdView=new com.google.android.gms.ads.AdView(CmcqOpener1.this);
-        mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
-        mAdView.setAdUnitId(getString(R.string.admob_banner_ads));
+        com.google.android.gms.ads.AdView googleAdView=new com.google.android.gms.ads.AdView(CmcqOpener1.this);
+        googleAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+        googleAdView.setAdUnitId(getString(R.string.admob_banner_ads));
 
 
         //facebook intestitial ads

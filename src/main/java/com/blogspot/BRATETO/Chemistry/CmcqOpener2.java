@@ -81,9 +81,9 @@ public class CmcqOpener2 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //google admob top banner Ad
-        com.google.android.gms.ads.AdView mTopAdView = new com.google.android.gms.ads.AdView(this);
-        mTopAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
-        mTopAdView.setAdUnitId(getString(R.string.admob_banner_ads));
+        com.google.android.gms.ads.AdView googleAdView = new com.google.android.gms.ads.AdView(this);
+        googleAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+        googleAdView.setAdUnitId(getString(R.string.admob_banner_ads));
 
         //facebook ads interstitial ads
         interstitialAd = new InterstitialAd(this, getString(R.string.fb_interstitial_ads));

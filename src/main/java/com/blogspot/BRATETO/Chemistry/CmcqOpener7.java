@@ -82,9 +82,9 @@ public class CmcqOpener7 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        com.google.android.gms.ads.AdView adTView = new com.google.android.gms.ads.AdView(this);
-        adTView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
-        adTView.setAdUnitId(getString(R.string.admob_banner_ads));
+        com.google.android.gms.ads.AdView googleAdView = new com.google.android.gms.ads.AdView(this);
+        googleAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+        googleAdView.setAdUnitId(getString(R.string.admob_banner_ads));
 
         //----------Facebook Interstitial Ads-----------------
         interstitialAd = new InterstitialAd(this, getString(R.string.fb_interstitial_ads));

@@ -83,10 +83,10 @@ public class CmcqOpener8 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //banner
-        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
-        adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+        com.google.android.gms.ads.AdView googleAdView = new com.google.android.gms.ads.AdView(this);
+        googleAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
 
-        adView.setAdUnitId(this.getString(R.string.admob_banner_ads));
+        googleAdView.setAdUnitId(this.getString(R.string.admob_banner_ads));
         // The interstitial's listener is attached below through its load config, not here.
         interstitialAd = new InterstitialAd(this, getString(R.string.fb_interstitial_ads));
 

@@ -82,9 +82,9 @@ public class PmcqOpener2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        com.google.android.gms.ads.AdView adView1 = new com.google.android.gms.ads.AdView(this);
-        adView1.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
-        adView1.setAdUnitId(getString(R.string.admob_banner_ads));
+        com.google.android.gms.ads.AdView googleAdView = new com.google.android.gms.ads.AdView(this);
+        googleAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+        googleAdView.setAdUnitId(getString(R.string.admob_banner_ads));
 
 
         //Get Interstitial Ads Object

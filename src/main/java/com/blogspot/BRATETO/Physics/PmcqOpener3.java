@@ -84,11 +84,10 @@ public class PmcqOpener3 extends AppCompatActivity {
 
 
 
-        // This local variable shadows the field of the same name. It is configured here but never
-        // added to a layout or loaded.
-        com.google.android.gms.ads.AdView mAdView = new com.google.android.gms.ads.AdView(PmcqOpener3.this);
-        mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
-        mAdView.setAdUnitId(getString(R.string.admob_banner_ads));
+        // This second banner is configured here but never added to a layout or loaded.
+        com.google.android.gms.ads.AdView googleAdView = new com.google.android.gms.ads.AdView(PmcqOpener3.this);
+        googleAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+        googleAdView.setAdUnitId(getString(R.string.admob_banner_ads));
 
 
         interstitialAd = new InterstitialAd(this,"YOUR_FAN_INTERSTITIAL_PLACEMENT_ID");
