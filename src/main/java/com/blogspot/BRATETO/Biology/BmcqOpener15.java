@@ -428,7 +428,7 @@ public class BmcqOpener15 extends AppCompatActivity {
     public void onBackPressed() {
         // Back always returns to the Bmcq menu and closes this quiz, so progress and score are
         // discarded.
-        startActivity(new Intent(BmcqOpener15.this, com.blogspot.BRATETO.Biology.Bmcq.class));
+        startActivity(new Intent(BmcqOpener15.this, Bmcq.class));
         finish();
     }
 }

@@ -668,8 +668,8 @@ public class BmcqOpener4 extends AppCompatActivity {
         next_btn.setAlpha(1);
 
         // This is an exact string comparison between the button's text and the correct answer.
-        // Option strings with padding, such as those at 164, only match a correct answer padded
-        // the same way.
+        // Option strings with padding, such as option D of the first question, only match a correct
+        // answer padded the same way.
         if (selectedoption.getText().toString().equals(list.get(position).getCorrectAns())) {
             score++;
             selectedoption.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#0e9913")));
